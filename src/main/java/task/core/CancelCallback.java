@@ -1,0 +1,5 @@
+package task.core;
+
+public interface CancelCallback {
+	void onCanceled();
+}

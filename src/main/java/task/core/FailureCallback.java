@@ -1,0 +1,5 @@
+package task.core;
+
+public interface FailureCallback {
+	void onFailure(Exception exception);
+}

@@ -1,0 +1,5 @@
+package task.core;
+
+public interface SuccessCallback<TResult> {
+	void onSuccess(TResult result);
+}
