@@ -15,8 +15,10 @@ import butterknife.internal.Utils;
 import com.evnemex.pinggameantilag.R;
 
 public class UIActivity_ViewBinding implements Unbinder {
+    private UIActivity target;
 
     public UIActivity_ViewBinding(UIActivity target, View source) {
+        this.target = target;
         // Each required lookup throws if the id is missing or the view is of a different type, so
         // the layout must contain every view bound here.
         target.toolbar = Utils.findRequiredViewAsType(source,
@@ -55,4 +57,23 @@ public class UIActivity_ViewBinding implements Unbinder {
     }
 
     private View imgGifView;
+
+    @Override
+    public void unbind() {
+        UIActivity target = this.target;
+        this.target = null;
+        target.toolbar = null;
+        target.timerTextView = null;
+        target.layoutSpeed = null;
+        target.connectBtnTextView = null;
+        target.imgGif = null;
+        target.connectionStateTextView = null;
+        target.speedup = null;
+        target.speed_up1 = null;
+        target.serverUp = null;
+        target.serverDown = null;
+
+        imgGifView.setOnClickListener(null);
+        imgGifView = null;
+    }
 }
