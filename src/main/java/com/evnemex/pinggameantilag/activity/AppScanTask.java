@@ -64,9 +64,9 @@ public class AppScanTask extends AsyncTask<Void, Void, ArrayList<AppProcessItem>
         // Level 21 and below read running processes directly; 22 to 25 read running services; 26
         // and up only see packages with recent usage stats.
         if (MIN_SDK <= 21) {
-            // largest process size seen so far in this scan
-            int memory = 0;
             for (ActivityManager.RunningAppProcessInfo ai : runningList) {
+                // largest size of this item's process
+                int memory = 0;
                 try {
                     if (packageManager == null) {
                         break;
@@ -109,9 +109,6 @@ public class AppScanTask extends AsyncTask<Void, Void, ArrayList<AppProcessItem>
                                 }
 
 
-                                // memory holds the largest size seen in the whole scan, not for
-                                // this item, so after one nonzero process every later item is
-                                // added.
                                 if (memory > 0) {
                                     anythingRunningList.add(appProcessItem);
 
@@ -126,12 +123,12 @@ public class AppScanTask extends AsyncTask<Void, Void, ArrayList<AppProcessItem>
             }
 
         } else if (MIN_SDK >= 22 && MIN_SDK < 26) {
-            // largest process size seen so far in this scan
-            int memory = 0;
             // Integer.MAX_VALUE asks for every running service; one app with several services
             // produces several items, merged by package further down.
             List<ActivityManager.RunningServiceInfo> runningServices = manager.getRunningServices(Integer.MAX_VALUE);
             for (ActivityManager.RunningServiceInfo service : runningServices) {
+                // largest size of this item's process
+                int memory = 0;
                 try {
                     if (packageManager == null) {
                         break;
@@ -212,8 +209,7 @@ public class AppScanTask extends AsyncTask<Void, Void, ArrayList<AppProcessItem>
             }
         }
 
-        // Merges items by package name and keeps one per package; the final put means the last
-        // item seen for a package wins.
+        // Merges items by package name and keeps the one with the most memory per package.
         if (MIN_SDK < 26) {
             Map<String, AppProcessItem> appProcessItemMap = new HashMap();
             for (AppProcessItem appProcess : anythingRunningList) {
@@ -227,7 +223,6 @@ public class AppScanTask extends AsyncTask<Void, Void, ArrayList<AppProcessItem>
                         }
                     }
                 }
-                appProcessItemMap.put(appProcess.getPackageName(), appProcess);
             }
             Collection<AppProcessItem> values = appProcessItemMap.values();
             ArrayList<AppProcessItem> aa = new ArrayList<AppProcessItem>(values);

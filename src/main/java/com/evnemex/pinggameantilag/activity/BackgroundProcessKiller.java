@@ -29,12 +29,6 @@ public class BackgroundProcessKiller extends AsyncTask<Void, Void, Void> {
         this.processes = processes;
         this.listener = listener;
         activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-
-        // An empty process list makes this division throw ArithmeticException, so callers must
-        // pass at least one item.
-        int n = processes.size();
-
-        int advance = 100 / n;
     }
 
     @Override

@@ -18,8 +18,7 @@ public class SpeedTestThread extends Thread {
     double elapsedSeconds = 0;
     double speedMbps = 0;
     /**
-     * Static and updated by the workers without synchronization, so concurrent additions may be
-     * lost.
+     * Static and added to by the workers while holding the SpeedTestThread class lock.
      */
     static int downloadedKb = 0;
 
@@ -30,8 +29,7 @@ public class SpeedTestThread extends Thread {
     private double roundTo(double value, int decimalPlaces) {
         if (decimalPlaces < 0) throw new IllegalArgumentException();
         try {
-            // The rounded result is discarded, so the value comes back unrounded.
-            BigDecimal.valueOf(value).setScale(decimalPlaces, RoundingMode.HALF_UP);
+            value = BigDecimal.valueOf(value).setScale(decimalPlaces, RoundingMode.HALF_UP).doubleValue();
         } catch (Exception e) {
 
         }

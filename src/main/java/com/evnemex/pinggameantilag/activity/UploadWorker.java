@@ -32,7 +32,9 @@ class UploadWorker extends Thread {
                 // Reading the response code makes the request finish before the bytes are counted.
                 con.getResponseCode();
 
-                SpeedTestThread.downloadedKb += (buffer.length / 1024.0);
+                synchronized (SpeedTestThread.class) {
+                    SpeedTestThread.downloadedKb += (buffer.length / 1024.0);
+                }
 
 
                 long estimatedTime = System.currentTimeMillis() - startTime;
