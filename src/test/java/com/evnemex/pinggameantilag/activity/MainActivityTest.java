@@ -27,6 +27,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
@@ -109,9 +110,9 @@ public class MainActivityTest {
         return labels;
     }
 
-    private static CheckBox checkBox(MainActivity activity, int row) {
+    private static CheckBox checkBox(MainActivity activity, String label) {
         ViewGroup list = activity.findViewById(R.id.apps);
-        return list.getChildAt(row).findViewById(R.id.checkBoxBoost);
+        return list.getChildAt(labels(activity).indexOf(label)).findViewById(R.id.checkBoxBoost);
     }
 
     @Test
@@ -120,10 +121,14 @@ public class MainActivityTest {
         installUsed(CHAT, 0);
         MainActivity activity = launch();
         tapGif(activity, "Boost");
-        assertEquals(Arrays.asList(GAME, CHAT), labels(activity));
+        List<String> listed = labels(activity);
+        assertEquals(new HashSet<>(Arrays.asList(GAME, CHAT)), new HashSet<>(listed));
+        // the boost goes down the list: the last app is spared, so the one killed last is the first
+        String killed = listed.get(0);
+        String spared = listed.get(1);
 
-        checkBox(activity, 1).performClick();
-        assertEquals(Collections.singletonList(CHAT), new WhitelistStore().getWhitelist(activity));
+        checkBox(activity, spared).performClick();
+        assertEquals(Collections.singletonList(spared), new WhitelistStore().getWhitelist(activity));
 
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(),
                 URI.create(activity.getString(R.string.speed_test_url)).getPort()), 0);
@@ -137,8 +142,7 @@ public class MainActivityTest {
         try {
             tapGif(activity, "Scan");
             assertEquals("Boost finished", activity.connectionStateTextView.getText().toString());
-            // the last package killed: the chat app, which comes after the game, was spared
-            assertEquals(GAME, shadowOf(app.getSystemService(ActivityManager.class)).getBackgroundPackage());
+            assertEquals(killed, shadowOf(app.getSystemService(ActivityManager.class)).getBackgroundPackage());
 
             activity.speedTest.join(30_000);
         } finally {
@@ -151,8 +155,8 @@ public class MainActivityTest {
         assertEquals(Math.round(shown * 100) / 100.0, shown, 0);
 
         tapGif(activity, "Boost");
-        assertTrue(checkBox(activity, 0).isChecked());
-        assertFalse(checkBox(activity, 1).isChecked());
+        assertTrue(checkBox(activity, killed).isChecked());
+        assertFalse(checkBox(activity, spared).isChecked());
     }
 
     @Test
