@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -24,8 +25,7 @@ public class WhitelistStore {
     }
 
     public void setWhitelisted(Context context, String packageName, boolean whitelisted) {
-        List<String> kept = getWhitelist(context);
-        Set<String> packages = kept == null ? new HashSet<String>() : new HashSet<String>(kept);
+        Set<String> packages = new HashSet<String>(prefs(context).getStringSet(PACKAGES, Collections.<String>emptySet()));
         if (whitelisted) {
             packages.add(packageName);
         } else {

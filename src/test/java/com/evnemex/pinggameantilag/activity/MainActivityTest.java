@@ -29,6 +29,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
@@ -137,7 +138,8 @@ public class MainActivityTest {
             exchange.sendResponseHeaders(200, -1);
             exchange.close();
         });
-        server.setExecutor(Executors.newFixedThreadPool(4));
+        ExecutorService serverThreads = Executors.newFixedThreadPool(4);
+        server.setExecutor(serverThreads);
         server.start();
         try {
             tapGif(activity, "Scan");
@@ -147,6 +149,7 @@ public class MainActivityTest {
             activity.speedTest.join(30_000);
         } finally {
             server.stop(0);
+            serverThreads.shutdown();
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         double shown = Double.parseDouble(activity.serverUp.getText().toString().replace(" Mbps", ""));
