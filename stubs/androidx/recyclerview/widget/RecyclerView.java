@@ -17,7 +17,7 @@ public class RecyclerView extends LinearLayout {
 
     public <VH extends ViewHolder> void setAdapter(Adapter<VH> adapter) {
         removeAllViews();
-        adapter.q(this);
+        adapter.onAttachedToRecyclerView(this);
         for (int position = 0; position < adapter.getItemCount(); position++) {
             VH holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(position));
             adapter.onBindViewHolder(holder, position);
@@ -34,7 +34,7 @@ public class RecyclerView extends LinearLayout {
         }
 
         /** Called when the adapter is attached to a RecyclerView. */
-        public void q(RecyclerView recyclerView) {
+        public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         }
 
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);

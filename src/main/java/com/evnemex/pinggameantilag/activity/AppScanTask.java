@@ -16,8 +16,10 @@ import android.widget.ProgressBar;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Collects user apps other than this one, using a different source per platform level, and reports
@@ -126,6 +128,8 @@ public class AppScanTask extends AsyncTask<Void, Void, ArrayList<AppProcessItem>
             // Integer.MAX_VALUE asks for every running service; one app with several services
             // produces several items, merged by package further down.
             List<ActivityManager.RunningServiceInfo> runningServices = manager.getRunningServices(Integer.MAX_VALUE);
+            // A process that runs several services is added to the total once.
+            Set<Integer> countedPids = new HashSet<>();
             for (ActivityManager.RunningServiceInfo service : runningServices) {
                 // largest size of this item's process
                 int memory = 0;
@@ -154,7 +158,9 @@ public class AppScanTask extends AsyncTask<Void, Void, ArrayList<AppProcessItem>
 
                                 appProcessItem.setMemoryBytes(bytes);
 
-                                totalMemory += bytes;
+                                if (countedPids.add(service.pid)) {
+                                    totalMemory += bytes;
+                                }
 
                                 if ((mi.getTotalPss() * 1024) > memory) {
                                     memory = (mi.getTotalPss() * 1024);

@@ -14,7 +14,7 @@ public class SpeedTestThread extends Thread {
     long startTime;
     public String url = "";
     double durationSeconds = 0;
-    boolean finished = false;
+    volatile boolean finished = false;
     double elapsedSeconds = 0;
     double speedMbps = 0;
     /**

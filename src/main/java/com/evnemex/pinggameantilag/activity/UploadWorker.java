@@ -20,8 +20,9 @@ class UploadWorker extends Thread {
 
         long startTime = System.currentTimeMillis();
         do {
+            HttpURLConnection con = null;
             try {
-                HttpURLConnection con = (HttpURLConnection) url.openConnection();
+                con = (HttpURLConnection) url.openConnection();
                 con.setDoOutput(true);
                 con.setRequestMethod("POST");
                 con.setRequestProperty("Connection", "Keep-Alive");
@@ -37,15 +38,17 @@ class UploadWorker extends Thread {
                 }
 
 
+                stream.close();
+                con.disconnect();
                 long estimatedTime = System.currentTimeMillis() - startTime;
                 double duration = (estimatedTime) / 1000.0;
 
                 if (duration >= 10)
                     break;
-                stream.close();
-                con.disconnect();
             } catch (Exception ex) {
                 ex.printStackTrace();
+                if (con != null)
+                    con.disconnect();
                 // A failing request still stops the loop once 10 seconds have passed, so the
                 // thread does not retry forever.
                 if ((System.currentTimeMillis() - startTime) / 1000.0 >= 10)

@@ -76,13 +76,16 @@ public class ScanAndBoostTest {
         return shadowOf(app.getSystemService(ActivityManager.class));
     }
 
-    private static Map<String, Long> scan(Application app) throws InterruptedException {
+    private long scannedMemory;
+
+    private Map<String, Long> scan(Application app) throws InterruptedException {
         final Map<String, Long> bytesByPackage = new HashMap<>();
         final boolean[] done = new boolean[1];
         new AppScanTask(app, null, (result, memory) -> {
             for (AppProcessItem item : result) {
                 bytesByPackage.put(item.getPackageName(), item.getMemoryBytes());
             }
+            scannedMemory = memory;
             done[0] = true;
         }).execute();
         waitFor(() -> done[0]);
@@ -104,18 +107,20 @@ public class ScanAndBoostTest {
     }
 
     @Test
-    public void serviceScanKeepsTheLargestProcessOfEachPackage() throws Exception {
+    public void serviceScanKeepsTheLargestProcessOfEachPackageAndCountsEachProcessOnce() throws Exception {
         ShadowActivityManager activityManager = runningApps(23, new int[] {4096, 0, 1024}, GAME, CHAT);
         ArrayList<RunningServiceInfo> services = new ArrayList<>();
-        for (String packageName : Arrays.asList(GAME, CHAT, GAME)) {
+        for (String packageName : Arrays.asList(GAME, CHAT, GAME, GAME)) {
             RunningServiceInfo service = new RunningServiceInfo();
-            service.service = new ComponentName(packageName, packageName + ".Sync");
-            service.pid = services.size() + 1;
+            service.service = new ComponentName(packageName, packageName + ".Sync" + services.size());
+            // The last service runs in the first one's process.
+            service.pid = services.size() % 3 + 1;
             services.add(service);
         }
         activityManager.setServices(services);
 
         assertEquals(Map.of(GAME, 4096L * 1024), scan(app));
+        assertEquals((4096L + 1024) * 1024, scannedMemory);
     }
 
     @Test
