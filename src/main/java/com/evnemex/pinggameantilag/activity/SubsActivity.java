@@ -116,8 +116,8 @@ public class SubsActivity extends AppCompatActivity implements PurchaseListener,
         myToolbar.setTitle("Upgrade Plan");
         setSupportActionBar(myToolbar);
 
-        H().r(true);
-        H().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         LinearLayout btnSupscribeMonth1 = (LinearLayout) findViewById(R.id.subs1month);
         LinearLayout btnSupscribeYear = (LinearLayout) findViewById(R.id.subs1year);
