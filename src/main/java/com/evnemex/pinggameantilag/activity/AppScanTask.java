@@ -14,7 +14,6 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -57,7 +56,7 @@ public class AppScanTask extends AsyncTask<Void, Void, ArrayList<AppProcessItem>
 
     @Override
     protected ArrayList<AppProcessItem> doInBackground(Void... params) {
-        int MIN_SDK = Build.VERSION.SDK_INT;
+        int sdkLevel = Build.VERSION.SDK_INT;
         ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningAppProcessInfo> runningList = manager.getRunningAppProcesses();
         ArrayList<AppProcessItem> anythingRunningList = new ArrayList<>();
@@ -65,27 +64,27 @@ public class AppScanTask extends AsyncTask<Void, Void, ArrayList<AppProcessItem>
 
         // Level 21 and below read running processes directly; 22 to 25 read running services; 26
         // and up only see packages with recent usage stats.
-        if (MIN_SDK <= 21) {
-            for (ActivityManager.RunningAppProcessInfo ai : runningList) {
+        if (sdkLevel <= 21) {
+            for (ActivityManager.RunningAppProcessInfo processInfo : runningList) {
                 // largest size of this item's process
                 int memory = 0;
                 try {
                     if (packageManager == null) {
                         break;
                     }
-                    String packag = ai.processName;
-                    ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packag, 0);
+                    String processName = processInfo.processName;
+                    ApplicationInfo applicationInfo = packageManager.getApplicationInfo(processName, 0);
                     // Matching by contains skips any process whose name includes this app's
                     // package name, including its own sub-processes.
-                    if (applicationInfo != null && !packag.contains(context.getPackageName()) && (applicationInfo == null || AppUtils.isUserApp(applicationInfo))) {
+                    if (applicationInfo != null && !processName.contains(context.getPackageName()) && (applicationInfo == null || AppUtils.isUserApp(applicationInfo))) {
                         // 130 is the perceptible importance used by older platforms
-                        if (ai.importance == 130 ||
-                                ai.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_SERVICE ||
-                                ai.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND ||
-                                ai.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_BACKGROUND) {
-                            AppProcessItem appProcessItem = new AppProcessItem(context, ai);
+                        if (processInfo.importance == 130 ||
+                                processInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_SERVICE ||
+                                processInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND ||
+                                processInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_BACKGROUND) {
+                            AppProcessItem appProcessItem = new AppProcessItem(context, processInfo);
 
-                            if (AppUtils.isExcluded(context, packag)) {
+                            if (AppUtils.isExcluded(context, processName)) {
                                 appProcessItem.setKillable(false);
                             } else {
                                 appProcessItem.setKillable(true);
@@ -94,7 +93,7 @@ public class AppScanTask extends AsyncTask<Void, Void, ArrayList<AppProcessItem>
                             appProcessItem.resolveAppInfo();
                             if (appProcessItem.hasAppInfo()) {
 
-                                Debug.MemoryInfo[] memoryInfos = manager.getProcessMemoryInfo(new int[]{ai.pid});
+                                Debug.MemoryInfo[] memoryInfos = manager.getProcessMemoryInfo(new int[]{processInfo.pid});
 
                                 for (Debug.MemoryInfo mi : memoryInfos) {
                                     // getTotalPss is in kilobytes, so 2,048 KB becomes 2,097,152
@@ -124,7 +123,7 @@ public class AppScanTask extends AsyncTask<Void, Void, ArrayList<AppProcessItem>
                 }
             }
 
-        } else if (MIN_SDK >= 22 && MIN_SDK < 26) {
+        } else if (sdkLevel >= 22 && sdkLevel < 26) {
             // Integer.MAX_VALUE asks for every running service; one app with several services
             // produces several items, merged by package further down.
             List<ActivityManager.RunningServiceInfo> runningServices = manager.getRunningServices(Integer.MAX_VALUE);
@@ -178,7 +177,7 @@ public class AppScanTask extends AsyncTask<Void, Void, ArrayList<AppProcessItem>
                 } catch (Exception e) {
                 }
             }
-        } else if (MIN_SDK >= 26) {
+        } else if (sdkLevel >= 26) {
             UsageStatsManager mUsageStatsManager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
             final long timeEnd = System.currentTimeMillis();
             // The window is the last minute, but the daily interval returns whole daily buckets
@@ -216,7 +215,7 @@ public class AppScanTask extends AsyncTask<Void, Void, ArrayList<AppProcessItem>
         }
 
         // Merges items by package name and keeps the one with the most memory per package.
-        if (MIN_SDK < 26) {
+        if (sdkLevel < 26) {
             Map<String, AppProcessItem> appProcessItemMap = new HashMap();
             for (AppProcessItem appProcess : anythingRunningList) {
                 if (appProcess.getMemoryBytes() != 0) {
@@ -230,10 +229,8 @@ public class AppScanTask extends AsyncTask<Void, Void, ArrayList<AppProcessItem>
                     }
                 }
             }
-            Collection<AppProcessItem> values = appProcessItemMap.values();
-            ArrayList<AppProcessItem> aa = new ArrayList<AppProcessItem>(values);
             // The result order follows the HashMap and is not the scan order.
-            return aa;
+            return new ArrayList<AppProcessItem>(appProcessItemMap.values());
         }
         return anythingRunningList;
     }
