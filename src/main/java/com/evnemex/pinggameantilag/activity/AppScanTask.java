@@ -77,8 +77,7 @@ public class AppScanTask extends AsyncTask<Void, Void, ArrayList<AppProcessItem>
                     // Matching by contains skips any process whose name includes this app's
                     // package name, including its own sub-processes.
                     if (applicationInfo != null && !processName.contains(context.getPackageName()) && (applicationInfo == null || AppUtils.isUserApp(applicationInfo))) {
-                        // 130 is the perceptible importance used by older platforms
-                        if (processInfo.importance == 130 ||
+                        if (processInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_PERCEPTIBLE_PRE_26 ||
                                 processInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_SERVICE ||
                                 processInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND ||
                                 processInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_BACKGROUND) {
