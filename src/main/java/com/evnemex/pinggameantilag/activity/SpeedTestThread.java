@@ -20,7 +20,7 @@ public class SpeedTestThread extends Thread {
     /**
      * Static and added to by the workers while holding the SpeedTestThread class lock.
      */
-    static int downloadedKb = 0;
+    static int uploadedKb = 0;
 
     public SpeedTestThread(String url) {
         this.url = url;
@@ -41,11 +41,11 @@ public class SpeedTestThread extends Thread {
     }
 
     public double getCurrentSpeed() {
-        if(downloadedKb < 0) return 0;
+        if(uploadedKb < 0) return 0;
         elapsedSeconds = ((System.currentTimeMillis() - startTime) / 1000.0);
         // Kilobytes to megabits per second, for example 1,500 KB in 3 s gives 1.5 × 8 / 3 = 4
         // Mbps.
-        return roundTo((((downloadedKb / 1000.0) * 8.0) / elapsedSeconds), 2);
+        return roundTo((((uploadedKb / 1000.0) * 8.0) / elapsedSeconds), 2);
     }
 
     public boolean isFinished() {
@@ -57,7 +57,7 @@ public class SpeedTestThread extends Thread {
 
         try {
             final URL url = new URL(this.url);
-            downloadedKb = 0;
+            uploadedKb = 0;
              startTime = System.currentTimeMillis();
 
             // The workers run as plain tasks on the pool; their own thread start is never used.
@@ -80,7 +80,7 @@ public class SpeedTestThread extends Thread {
             }
 
             durationSeconds = (System.currentTimeMillis() - startTime) / 1000.0;
-            speedMbps = (((double)downloadedKb / 1000.0) * 8) / durationSeconds;
+            speedMbps = ((uploadedKb / 1000.0) * 8) / durationSeconds;
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -34,16 +34,14 @@ class UploadWorker extends Thread {
                 con.getResponseCode();
 
                 synchronized (SpeedTestThread.class) {
-                    SpeedTestThread.downloadedKb += (buffer.length / 1024.0);
+                    SpeedTestThread.uploadedKb += (buffer.length / 1024.0);
                 }
 
 
                 stream.close();
                 con.disconnect();
-                long estimatedTime = System.currentTimeMillis() - startTime;
-                double duration = (estimatedTime) / 1000.0;
 
-                if (duration >= 10)
+                if ((System.currentTimeMillis() - startTime) / 1000.0 >= 10)
                     break;
             } catch (Exception ex) {
                 ex.printStackTrace();
