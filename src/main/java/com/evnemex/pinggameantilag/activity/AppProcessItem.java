@@ -30,10 +30,10 @@ public class AppProcessItem implements Parcelable
         packageManager = context.getApplicationContext().getPackageManager();
     }
 
-    public AppProcessItem(Context context, ApplicationInfo rInfo)
+    public AppProcessItem(Context context, ApplicationInfo appInfo)
     {
         this.processInfo = null;
-        this.appInfo = rInfo;
+        this.appInfo = appInfo;
         packageManager = context.getApplicationContext().getPackageManager();
     }
 

@@ -33,13 +33,11 @@ public class AppUtils {
         String[] units = new String[] {"B", "KB", "MB", "GB", "TB"};
         // The unit index is the base-1024 exponent, for example 1,572,864 bytes gives 2, and the
         // output is "1.5 MB".
-        int digit  = (int) (Math.log10(bytes) / Math.log10(1024));
+        int unitIndex  = (int) (Math.log10(bytes) / Math.log10(1024));
 
         DecimalFormat format = new DecimalFormat("#,##0.#");
 
-        String unit = format.format(bytes / Math.pow(1024, digit)) + " " + units[digit];
-
-        return unit;
+        return format.format(bytes / Math.pow(1024, unitIndex)) + " " + units[unitIndex];
     }
 
     /**
@@ -61,12 +59,11 @@ public class AppUtils {
         }
 
         String[] units = new String[] {"B", "KB", "MB", "GB", "TB"};
-        int digit  = (int) (Math.log10(size) / Math.log10(1024));
+        int unitIndex  = (int) (Math.log10(size) / Math.log10(1024));
 
         DecimalFormat format = new DecimalFormat("#,##0.#");
-        String unit = format.format(size / Math.pow(1024, digit));
-        tvSize.setText(String.valueOf(unit));
-        tvSizeUnit.setText(units[digit]);
+        tvSize.setText(format.format(size / Math.pow(1024, unitIndex)));
+        tvSizeUnit.setText(units[unitIndex]);
 
     }
 }
