@@ -12,10 +12,10 @@ final class CompletionQueue<TResult> {
 
 	private final Object lock = new Object();
 
-	@GuardedBy("mLock")
+	@GuardedBy("lock")
 	private Queue<Listener<TResult>> pending;
 
-	@GuardedBy("mLock")
+	@GuardedBy("lock")
 	private boolean running;
 
 	public final void drain(Task<TResult> task) {
