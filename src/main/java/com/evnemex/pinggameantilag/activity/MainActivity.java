@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,7 +37,7 @@ public class MainActivity extends UIActivity implements AppScanTask.ScanListener
     @Override
     protected void onConnectBtnClick(View v) {
         if (apps == null) {
-            new AppScanTask(this, (ProgressBar) findViewById(R.id.progress), this).execute();
+            new AppScanTask(this, findViewById(R.id.progress), this).execute();
         } else {
             new BackgroundProcessKiller(this, apps, this).execute();
         }
@@ -49,7 +47,7 @@ public class MainActivity extends UIActivity implements AppScanTask.ScanListener
     public void onScanned(ArrayList<AppProcessItem> result, long memory) {
         apps = result;
         ((RecyclerView) findViewById(R.id.apps)).setAdapter(new AppAdapter(this, result, this));
-        AppUtils.setSizeText(memory, (TextView) findViewById(R.id.tv_size), (TextView) findViewById(R.id.tv_size_unit));
+        AppUtils.setSizeText(memory, findViewById(R.id.tv_size), findViewById(R.id.tv_size_unit));
         connectionStateTextView.setText(getString(R.string.apps_found, result.size()));
         connectBtnTextView.setText(R.string.boost);
     }

@@ -112,16 +112,16 @@ public class SubsActivity extends AppCompatActivity implements PurchaseListener,
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_subs);
 
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbarold);
+        Toolbar myToolbar = findViewById(R.id.toolbarold);
         myToolbar.setTitle("Upgrade Plan");
         setSupportActionBar(myToolbar);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        LinearLayout btnSupscribeMonth1 = (LinearLayout) findViewById(R.id.subs1month);
-        LinearLayout btnSupscribeYear = (LinearLayout) findViewById(R.id.subs1year);
-        LinearLayout btnSupscribeLifetime = (LinearLayout) findViewById(R.id.subslifetime);
+        LinearLayout btnSupscribeMonth1 = findViewById(R.id.subs1month);
+        LinearLayout btnSupscribeYear = findViewById(R.id.subs1year);
+        LinearLayout btnSupscribeLifetime = findViewById(R.id.subslifetime);
 
 
 
