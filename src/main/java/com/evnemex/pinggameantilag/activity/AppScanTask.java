@@ -177,12 +177,12 @@ public class AppScanTask extends AsyncTask<Void, Void, ArrayList<AppProcessItem>
                 }
             }
         } else if (sdkLevel >= 26) {
-            UsageStatsManager mUsageStatsManager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
+            UsageStatsManager usageStatsManager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
             final long timeEnd = System.currentTimeMillis();
             // The window is the last minute, but the daily interval returns whole daily buckets
             // that overlap it.
             final long timeBegin = timeEnd - 1000 * 60 * 1;
-            final List<UsageStats> stats = mUsageStatsManager.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, timeBegin, timeEnd);
+            final List<UsageStats> stats = usageStatsManager.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, timeBegin, timeEnd);
             for (UsageStats usageStats : stats) {
                 try {
                     if (packageManager == null) {
