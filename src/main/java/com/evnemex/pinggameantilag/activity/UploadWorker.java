@@ -39,19 +39,16 @@ class UploadWorker extends Thread {
 
 
                 stream.close();
-                con.disconnect();
-
-                if ((System.currentTimeMillis() - startTime) / 1000.0 >= 10)
-                    break;
             } catch (Exception ex) {
                 ex.printStackTrace();
+            } finally {
                 if (con != null)
                     con.disconnect();
-                // A failing request still stops the loop once 10 seconds have passed, so the
-                // thread does not retry forever.
-                if ((System.currentTimeMillis() - startTime) / 1000.0 >= 10)
-                    break;
             }
+            // Whether the request succeeded or failed, the loop stops once 10 seconds have passed,
+            // so the thread does not retry forever.
+            if ((System.currentTimeMillis() - startTime) / 1000.0 >= 10)
+                break;
         } while (true);
     }
 }
